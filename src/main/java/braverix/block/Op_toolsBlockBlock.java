@@ -1,0 +1,14 @@
+package braverix.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class Op_toolsBlockBlock extends class_2248 {
+	public Op_toolsBlockBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11533).method_9629(5f, 6f).method_29292());
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,23 @@
+package braverix.item;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+import braverix.procedures.Opengui1Procedure;
+
+public class GuidebookItem extends class_1792 {
+	public GuidebookItem() {
+		super(new class_1792.class_1793().method_7889(1));
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		Opengui1Procedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return ar;
+	}
+}

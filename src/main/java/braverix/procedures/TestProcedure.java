@@ -1,0 +1,4 @@
+package braverix.procedures;
+
+public class TestProcedure {
+}

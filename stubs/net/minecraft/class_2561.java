@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Text; a translatable text reads as its key.
+package net.minecraft;
+
+public interface class_2561 {
+	String getString();
+	static class_5250 method_43471(String key) { return new class_5250(key); }
+	static class_5250 method_43470(String text) { return new class_5250(text); }
+}
