@@ -97,6 +97,7 @@ class OpToolsFabricModTest {
 	void commandOpensPageOneForLevelThreeAndNothingOtherwise() throws Exception {
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("openguicommand", source(2)));
 		Opengui1Procedure.execute(player.method_37908(), 0, 0, 0, new class_1297(player.method_37908(), 0, 0, 0));
+		dispatcher.execute("openguicommand", new class_2168(null, new class_243(0, 0, 0), (class_3218) player.method_37908(), 4));
 		assertNull(class_310.method_1551().field_1755);
 		assertNull(player.field_7512);
 		dispatcher.execute("openguicommand", source(3));

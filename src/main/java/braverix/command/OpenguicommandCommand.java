@@ -25,7 +25,8 @@ public class OpenguicommandCommand {
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-			entity.method_5735();
+			if (entity != null)
+				entity.method_5735();
 			Opengui1Procedure.execute(world, x, y, z, entity);
 			// Brigadier takes this int as the command's result, so every run reports 0.
 			return 0;
