@@ -7,7 +7,6 @@ public class class_1297 {
 
 	public class_1297(class_1937 world, double x, double y, double z) { this.world = world; this.x = x; this.y = y; this.z = z; }
 	public class_1937 method_37908() { return world; }
-	public class_2350 method_5735() { return class_2350.field_11035; }
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }
