@@ -19,12 +19,12 @@ import net.minecraft.class_3917;
  */
 public class GuidebookPages {
 	public static void open(class_1297 entity, double x, double y, double z, class_3917<?> page) {
-		if (entity instanceof class_3222 _ent) {
-			class_2338 _bpos = class_2338.method_49637(x, y, z);
-			_ent.method_17355(new ExtendedScreenHandlerFactory() {
+		if (entity instanceof class_3222 serverPlayer) {
+			class_2338 pos = class_2338.method_49637(x, y, z);
+			serverPlayer.method_17355(new ExtendedScreenHandlerFactory() {
 				@Override
 				public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
-					buf.method_10807(_bpos);
+					buf.method_10807(pos);
 				}
 
 				@Override
@@ -34,7 +34,7 @@ public class GuidebookPages {
 
 				@Override
 				public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
-					return ((ExtendedScreenHandlerType<?>) page).create(id, inventory, PacketByteBufs.create().method_10807(_bpos));
+					return ((ExtendedScreenHandlerType<?>) page).create(id, inventory, PacketByteBufs.create().method_10807(pos));
 				}
 			});
 		}
